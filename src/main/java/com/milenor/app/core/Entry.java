@@ -5,8 +5,8 @@ import com.toxic.core.engine.base.IApplication;
 
 public class Entry implements IApplication {
 
-	private static final float WIDTH = 50 * 1;
-	private static final float HEIGHT = 50 * 1;
+	private static final float WIDTH = 50;
+	private static final float HEIGHT = 50;
 
 	/**
 	 * Each call builds a fresh SceneManager; no reference to it is kept.
