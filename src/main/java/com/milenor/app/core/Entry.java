@@ -12,8 +12,7 @@ public class Entry implements IApplication {
 	 * Each call builds a fresh SceneManager; no reference to it is kept.
 	 */
 	public void init() {
-		SceneManager sceneManager = new SceneManager();
-		sceneManager.start();
+		new SceneManager().start();
 	}
 
 	public void update(int delta) {
